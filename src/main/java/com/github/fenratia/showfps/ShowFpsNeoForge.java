@@ -16,7 +16,7 @@ public class ShowFpsNeoForge {
 
     private void registerGuiLayers(RegisterGuiLayersEvent event) {
         event.registerAboveAll(
-                Identifier.fromNamespaceAndPath("show_fps", "fps"),
+                Identifier.fromNamespaceAndPath(Constants.MOD_ID, "fps"),
                 (graphics, delta) -> FpsOverlay.render(graphics)
         );
     }
